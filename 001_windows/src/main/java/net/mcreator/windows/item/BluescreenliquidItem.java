@@ -1,0 +1,18 @@
+package net.mcreator.windows.item;
+
+import net.mcreator.windows.init.WindowsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket that places the fluid registered as WindowsModFluids.BLUESCREENLIQUID, so that entry must
+ * exist before this item is used.
+ */
+public class BluescreenliquidItem extends BucketItem {
+	public BluescreenliquidItem() {
+		super(WindowsModFluids.BLUESCREENLIQUID,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
