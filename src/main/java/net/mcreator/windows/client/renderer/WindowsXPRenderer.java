@@ -1,0 +1,19 @@
+package net.mcreator.windows.client.renderer;
+
+import net.mcreator.windows.entity.WindowsXPEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WindowsXPRenderer extends MobRenderer<WindowsXPEntity, HumanoidModel<WindowsXPEntity>> {
+	public WindowsXPRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WindowsXPEntity entity) {
+		return new ResourceLocation("windows:textures/entities/windows_xp.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.windows.entity;
+
+import net.mcreator.windows.init.WindowsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WindowscreperEntity extends Creeper {
+	public WindowscreperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WindowsModEntities.WINDOWSCREPER.get(), world);
+	}
+
+	public WindowscreperEntity(EntityType<WindowscreperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WindowsModEntities.WINDOWSCREPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

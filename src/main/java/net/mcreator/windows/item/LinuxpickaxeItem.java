@@ -1,0 +1,11 @@
+package net.mcreator.windows.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class LinuxpickaxeItem extends PickaxeItem {
+	public LinuxpickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.windows.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc that plays the sound registered as "windows:macstratup".
+ */
+public class MacsoundItem extends RecordItem {
+	public MacsoundItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:macstratup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

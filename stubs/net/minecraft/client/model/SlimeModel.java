@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SlimeModel: built from its baked layer; geometry is not modelled.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory: the spawn cap a mob counts against.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}
