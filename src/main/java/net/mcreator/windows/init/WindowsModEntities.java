@@ -50,8 +50,8 @@ public class WindowsModEntities {
 			EntityType.Builder.<Windows98Entity>m_20704_(Windows98Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Windows98Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * MONSTER rather than CREATURE, like WINDOWS_ME and the last four types. The category decides
-	 * which spawn cap the mob counts against.
+	 * MONSTER rather than CREATURE, like WINDOWS_ME, WINDOWSGHAST to WINDOWS_CREATOR, and
+	 * WINDOWSSLIME. The category decides which spawn cap the mob counts against.
 	 */
 	public static final RegistryObject<EntityType<MicrosoftEntity>> MICROSOFT = register("microsoft",
 			EntityType.Builder.<MicrosoftEntity>m_20704_(MicrosoftEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
