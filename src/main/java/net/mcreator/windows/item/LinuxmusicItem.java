@@ -1,7 +1,6 @@
 package net.mcreator.windows.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class LinuxmusicItem extends RecordItem {
 	public LinuxmusicItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:linuxstartup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:linuxstartup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 
 	@OnlyIn(Dist.CLIENT)

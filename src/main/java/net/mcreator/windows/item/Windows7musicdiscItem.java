@@ -1,7 +1,6 @@
 package net.mcreator.windows.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class Windows7musicdiscItem extends RecordItem {
 	public Windows7musicdiscItem() {
 		// Sound resolved lazily by id; stacks to 1; length 100 ticks, 5 seconds at 20 ticks per
 		// second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:windows7startup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:windows7startup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 
 	/**

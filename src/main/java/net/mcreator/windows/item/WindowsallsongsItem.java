@@ -1,7 +1,6 @@
 package net.mcreator.windows.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class WindowsallsongsItem extends RecordItem {
 	public WindowsallsongsItem() {
 		// The supplier resolves the sound lazily by id, so registration order does not matter; the
 		// 0 is the comparator output and 100 is the length passed to RecordItem.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:windowsallsounds")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("windows:windowsallsounds")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 
