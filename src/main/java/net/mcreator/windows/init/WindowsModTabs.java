@@ -8,8 +8,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the mod's single creative tab; only the static fields are shown here, so the tab
- * exists once REGISTRY is attached to the mod event bus.
+ * Registers the mod's single creative tab, which exists once REGISTRY is attached to the mod event
+ * bus.
  */
 public class WindowsModTabs {
 	/**
